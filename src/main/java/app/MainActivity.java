@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.ScrollView;
-import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,10 +20,9 @@ import app.binding.ResultListBinding;
 import app.binding.SearchFormBinding;
 import app.binding.SettingsPanelBinding;
 import app.binding.StatusBarBinding;
-import d0.d_2;
 
 public class MainActivity extends Activity {
-    public final List<d_2> bindings = new ArrayList<>();
+    public final List<ViewDataBinding> bindings = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,13 +40,13 @@ public class MainActivity extends Activity {
         bindings.add(new InfoBarBinding(inflate(column, R.layout.info_bar)));
         bindings.add(new StatusBarBinding(inflate(column, R.layout.status_bar)));
         View counter = inflate(column, R.layout.counter_panel);
-        Object[] c = d_2.b0(counter, 5, CounterPanelBinding.viewIdIndex);
-        bindings.add(new CounterPanelBinding(counter, (RelativeLayout) c[1]));
+        bindings.add(new CounterPanelBinding(counter, counter.findViewById(R.id.v2131363072)));
         View grid = inflate(column, R.layout.detail_grid);
-        Object[] g = d_2.b0(grid, 39, DetailGridBinding.viewIdIndex);
-        bindings.add(new DetailGridBinding(grid, (RelativeLayout) g[1], (TextView) g[2], (TextView) g[3], (TextView) g[4],
-                (TextView) g[5], (TextView) g[6], (TextView) g[7], (TextView) g[8], (TextView) g[9], (TextView) g[10],
-                (TextView) g[11], (TextView) g[12], (TextView) g[13], (TextView) g[14]));
+        bindings.add(new DetailGridBinding(grid, grid.findViewById(R.id.v2131362853), grid.findViewById(R.id.v2131362502),
+                grid.findViewById(R.id.v2131363204), grid.findViewById(R.id.v2131363109), grid.findViewById(R.id.v2131362927),
+                grid.findViewById(R.id.v2131363142), grid.findViewById(R.id.v2131362928), grid.findViewById(R.id.v2131363143),
+                grid.findViewById(R.id.v2131363122), grid.findViewById(R.id.v2131363144), grid.findViewById(R.id.v2131362929),
+                grid.findViewById(R.id.v2131363145), grid.findViewById(R.id.v2131362930), grid.findViewById(R.id.v2131363146)));
     }
 
     private View inflate(LinearLayout column, int layout) {

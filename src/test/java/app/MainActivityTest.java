@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +31,6 @@ import app.binding.ResultListBinding;
 import app.binding.SearchFormBinding;
 import app.binding.SettingsPanelBinding;
 import app.binding.StatusBarBinding;
-import d0.d_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -38,7 +39,7 @@ public class MainActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        List<d_2> bindings = Robolectric.buildActivity(MainActivity.class, launch).setup().get().bindings;
+        List<ViewDataBinding> bindings = Robolectric.buildActivity(MainActivity.class, launch).setup().get().bindings;
         System.out.println("MainActivity started with " + bindings);
         assertEquals(9, bindings.size());
         ViewGroup column = (ViewGroup) bindings.get(0).getRoot().getParent();
@@ -52,7 +53,7 @@ public class MainActivityTest {
 
     @Test
     public void fieldsAreTheViewsAtTheirIds() {
-        List<d_2> bindings = Robolectric.buildActivity(MainActivity.class).create().get().bindings;
+        List<ViewDataBinding> bindings = Robolectric.buildActivity(MainActivity.class).create().get().bindings;
         for (int i = 0; i < 7; i++) {
             assertNull(bindings.get(i).getRoot().getTag());
         }
@@ -92,7 +93,7 @@ public class MainActivityTest {
 
     @Test
     public void newBindingsArePendingUntilExecuted() {
-        List<d_2> bindings = Robolectric.buildActivity(MainActivity.class).create().get().bindings;
+        List<ViewDataBinding> bindings = Robolectric.buildActivity(MainActivity.class).create().get().bindings;
         for (int i = 0; i < 9; i++) {
             assertEquals(i < 7, bindings.get(i).hasPendingBindings());
             bindings.get(i).executePendingBindings();
@@ -100,7 +101,7 @@ public class MainActivityTest {
         }
     }
 
-    private static View view(d_2 binding, int id) {
+    private static View view(ViewDataBinding binding, int id) {
         return binding.getRoot().findViewById(id);
     }
 }

@@ -8,8 +8,8 @@ public final class CounterPanelBinding extends CounterPanelBindingBase {
     // Maps view ids to their index in the array of bound views.
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     /**
-     * Unlike most bindings here, this starts at 0 and the constructor never raises it. Z()
-     * therefore returns false until a flag is set elsewhere.
+     * Unlike most bindings here, this starts at 0 and the constructor never raises it.
+     * hasPendingBindings() therefore returns false until a flag is set elsewhere.
      */
     public long pendingFlags;
 
@@ -25,19 +25,33 @@ public final class CounterPanelBinding extends CounterPanelBindingBase {
     }
 
     @Override
-    public final void Y() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -3,11 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-public abstract class CounterPanelBindingBase extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CounterPanelBindingBase extends ViewDataBinding {
     public final RelativeLayout relativeLayout;
 
     protected CounterPanelBindingBase(View root, RelativeLayout relativeLayout) {
-        super(root);
+        super(null, root, 0);
         this.relativeLayout = relativeLayout;
     }
 }

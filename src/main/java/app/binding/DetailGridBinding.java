@@ -9,8 +9,8 @@ public final class DetailGridBinding extends DetailGridBindingBase {
     // Maps view ids to their index in the array of bound views.
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     /**
-     * Left at 0 because this constructor does not raise it. Z() reports nothing pending until a
-     * flag is set elsewhere.
+     * Left at 0 because this constructor does not raise it. hasPendingBindings() reports nothing
+     * pending until a flag is set elsewhere.
      */
     public long pendingFlags;
 
@@ -66,19 +66,33 @@ public final class DetailGridBinding extends DetailGridBindingBase {
     }
 
     @Override
-    public final void Y() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

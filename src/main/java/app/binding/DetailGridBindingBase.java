@@ -4,7 +4,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public abstract class DetailGridBindingBase extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DetailGridBindingBase extends ViewDataBinding {
     public final RelativeLayout relativeLayout;
     public final TextView textView1;
     public final TextView textView2;
@@ -21,7 +23,7 @@ public abstract class DetailGridBindingBase extends d0.d_2 {
     public final TextView textView13;
 
     protected DetailGridBindingBase(View root, RelativeLayout relativeLayout, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13) {
-        super(root);
+        super(null, root, 0);
         this.relativeLayout = relativeLayout;
         this.textView1 = textView1;
         this.textView2 = textView2;

@@ -82,7 +82,7 @@ public final class FormScreenBinding extends FormScreenBindingBase {
     public FormScreenBinding(View root) {
         // 49 is the largest index, 48, plus one, because objects[48] is read below. Adding a view
         // means raising this count.
-        this(root, d0.d_2.b0(root, 49, viewIdIndex));
+        this(root, mapBindings(null, root, 49, null, viewIdIndex));
     }
 
     private FormScreenBinding(View root, Object[] objects) {
@@ -99,28 +99,43 @@ public final class FormScreenBinding extends FormScreenBindingBase {
                 (TextView) objects[40], (TextView) objects[42], (TextView) objects[38],
                 (MaterialTextView) objects[45]);
         rootLayout.setTag(null);
-        d0(root);
+        setRootTag(root);
         synchronized (this) {
-            // Set under the same lock that Y() and Z() take, and before c0() runs.
+            // Set under the same lock that executeBindings() and hasPendingBindings() take, and
+            // before requestRebind() runs.
             this.pendingFlags = 1L;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    public final void Y() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

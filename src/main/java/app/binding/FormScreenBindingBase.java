@@ -7,12 +7,14 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-public abstract class FormScreenBindingBase extends d0.d_2 {
+public abstract class FormScreenBindingBase extends ViewDataBinding {
     public final Button button1;
     public final Button button2;
     public final Button button3;
@@ -45,7 +47,7 @@ public abstract class FormScreenBindingBase extends d0.d_2 {
     public final MaterialTextView materialTextView2;
 
     protected FormScreenBindingBase(View root, Button button1, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, Button button8, MaterialButton materialButton1, MaterialButton materialButton2, MaterialButton materialButton3, MaterialButton materialButton4, TextInputEditText textInputEditText1, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout linearLayout3, RadioButton radioButton1, RadioButton radioButton2, RadioButton radioButton3, RelativeLayout relativeLayout, LinearLayout rootLayout, MaterialToolbar materialToolbar, MaterialTextView materialTextView1, TextView textView1, TextView textView2, TextView textView3, TextView textView4, MaterialTextView materialTextView2) {
-        super(root);
+        super(null, root, 0);
         this.button1 = button1;
         this.button2 = button2;
         this.button3 = button3;

@@ -21,7 +21,7 @@ public final class InfoBarBinding extends InfoBarBindingBase {
 
     public InfoBarBinding(View root) {
         // 7 is the largest index, 6, plus one.
-        this(root, d0.d_2.b0(root, 7, viewIdIndex));
+        this(root, mapBindings(null, root, 7, null, viewIdIndex));
     }
 
     private InfoBarBinding(View root, Object[] objects) {
@@ -29,28 +29,43 @@ public final class InfoBarBinding extends InfoBarBindingBase {
         // these casts throw.
         super(root, (TextView) objects[4], (TextView) objects[3], (TextView) objects[2], (TextView) objects[5]);
         ((LinearLayout) objects[0]).setTag(null);
-        d0(root);
+        setRootTag(root);
         synchronized (this) {
-            // Raised before c0(). Z() stays true until Y() resets it.
+            // Raised before requestRebind(). hasPendingBindings() stays true until
+            // executeBindings() resets it.
             this.pendingFlags = 1L;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    public final void Y() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -3,14 +3,16 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class InfoBarBindingBase extends d0.d_2 {
+import androidx.databinding.ViewDataBinding;
+
+public abstract class InfoBarBindingBase extends ViewDataBinding {
     public final TextView textView1;
     public final TextView textView2;
     public final TextView textView3;
     public final TextView textView4;
 
     protected InfoBarBindingBase(View root, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
-        super(root);
+        super(null, root, 0);
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;

@@ -35,7 +35,7 @@ public final class ProfileCardBinding extends ProfileCardBindingBase {
 
     public ProfileCardBinding(View root) {
         // 13 is the largest index, 12, plus one.
-        this(root, d0.d_2.b0(root, 13, viewIdIndex));
+        this(root, mapBindings(null, root, 13, null, viewIdIndex));
     }
 
     private ProfileCardBinding(View root, Object[] objects) {
@@ -46,28 +46,43 @@ public final class ProfileCardBinding extends ProfileCardBindingBase {
                 (MaterialTextView) objects[9], (MaterialTextView) objects[8], (MaterialTextView) objects[10],
                 (MaterialTextView) objects[5], (MaterialTextView) objects[11]);
         ((LinearLayout) objects[0]).setTag(null);
-        d0(root);
+        setRootTag(root);
         synchronized (this) {
-            // Set before c0() so that Z() returns true from here until Y() clears it.
+            // Set before requestRebind() so that hasPendingBindings() returns true from here until
+            // executeBindings() clears it.
             this.pendingFlags = 1L;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    public final void Y() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

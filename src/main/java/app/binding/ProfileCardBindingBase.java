@@ -3,11 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.google.android.material.textview.MaterialTextView;
 
 import soup.neumorphism.NeumorphCardView;
 
-public abstract class ProfileCardBindingBase extends d0.d_2 {
+public abstract class ProfileCardBindingBase extends ViewDataBinding {
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final NeumorphCardView neumorphCardView1;
@@ -21,7 +23,7 @@ public abstract class ProfileCardBindingBase extends d0.d_2 {
     public final MaterialTextView materialTextView7;
 
     protected ProfileCardBindingBase(View root, ImageView imageView1, ImageView imageView2, NeumorphCardView neumorphCardView1, NeumorphCardView neumorphCardView2, MaterialTextView materialTextView1, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7) {
-        super(root);
+        super(null, root, 0);
         this.imageView1 = imageView1;
         this.imageView2 = imageView2;
         this.neumorphCardView1 = neumorphCardView1;

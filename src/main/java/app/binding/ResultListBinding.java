@@ -44,7 +44,7 @@ public final class ResultListBinding extends ResultListBindingBase {
     public ResultListBinding(View root) {
         // 19 is the largest index, 18, plus one, because the views up to objects[18] are read
         // below.
-        this(root, d0.d_2.b0(root, 19, viewIdIndex));
+        this(root, mapBindings(null, root, 19, null, viewIdIndex));
     }
 
     private ResultListBinding(View root, Object[] objects) {
@@ -55,28 +55,43 @@ public final class ResultListBinding extends ResultListBindingBase {
                 (RelativeLayout) objects[9], (LinearLayout) objects[4], (LinearLayout) objects[6],
                 (TextView) objects[5], (TextView) objects[11], (MaterialTextView) objects[7]);
         ((LinearLayout) objects[0]).setTag(null);
-        d0(root);
+        setRootTag(root);
         synchronized (this) {
-            // Raised before c0() runs, so Z() reports pending work until Y() resets it.
+            // Raised before requestRebind() runs, so hasPendingBindings() reports pending work until
+            // executeBindings() resets it.
             this.pendingFlags = 1L;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    public final void Y() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,10 +7,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-public abstract class ResultListBindingBase extends d0.d_2 {
+public abstract class ResultListBindingBase extends ViewDataBinding {
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final ImageView imageView3;
@@ -25,7 +26,7 @@ public abstract class ResultListBindingBase extends d0.d_2 {
     public final MaterialTextView materialTextView;
 
     protected ResultListBindingBase(View root, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, AppCompatImageView appCompatImageView, RelativeLayout relativeLayout, LinearLayout linearLayout1, LinearLayout linearLayout2, TextView textView1, TextView textView2, MaterialTextView materialTextView) {
-        super(root);
+        super(null, root, 0);
         this.imageView1 = imageView1;
         this.imageView2 = imageView2;
         this.imageView3 = imageView3;

@@ -44,7 +44,7 @@ public final class SearchFormBinding extends SearchFormBindingBase {
 
     public SearchFormBinding(View root) {
         // 20 is the largest index, 19, plus one, since objects[19] is read below.
-        this(root, d0.d_2.b0(root, 20, viewIdIndex));
+        this(root, mapBindings(null, root, 20, null, viewIdIndex));
     }
 
     private SearchFormBinding(View root, Object[] objects) {
@@ -54,27 +54,41 @@ public final class SearchFormBinding extends SearchFormBindingBase {
                 (TextInputEditText) objects[15], (TextInputEditText) objects[13], (TextInputEditText) objects[9],
                 (TextInputEditText) objects[11], (RelativeLayout) objects[0], (AppCompatImageView) objects[2]);
         rootLayout.setTag(null);
-        d0(root);
+        setRootTag(root);
         synchronized (this) {
             this.pendingFlags = 1L;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    public final void Y() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class SearchFormBindingBase extends d0.d_2 {
+public abstract class SearchFormBindingBase extends ViewDataBinding {
     public final MaterialButton materialButton;
     public final TextInputEditText textInputEditText1;
     public final TextInputEditText textInputEditText2;
@@ -20,7 +21,7 @@ public abstract class SearchFormBindingBase extends d0.d_2 {
     public final AppCompatImageView appCompatImageView;
 
     protected SearchFormBindingBase(View root, MaterialButton materialButton, TextInputEditText textInputEditText1, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputEditText textInputEditText6, RelativeLayout rootLayout, AppCompatImageView appCompatImageView) {
-        super(root);
+        super(null, root, 0);
         this.materialButton = materialButton;
         this.textInputEditText1 = textInputEditText1;
         this.textInputEditText2 = textInputEditText2;

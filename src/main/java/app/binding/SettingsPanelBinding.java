@@ -62,7 +62,7 @@ public final class SettingsPanelBinding extends SettingsPanelBindingBase {
 
     public SettingsPanelBinding(View root) {
         // 29 is the largest index, 28, plus one, because objects[28] is read below.
-        this(root, d0.d_2.b0(root, 29, viewIdIndex));
+        this(root, mapBindings(null, root, 29, null, viewIdIndex));
     }
 
     private SettingsPanelBinding(View root, Object[] objects) {
@@ -78,31 +78,46 @@ public final class SettingsPanelBinding extends SettingsPanelBindingBase {
                 (ScrollViewText) objects[5], (TextView) objects[19], (TextView) objects[15],
                 (TextView) objects[10]);
         ((LinearLayout) objects[1]).setTag(null);
-        // Both objects[1] and rootLayout have their tags cleared, and only then is d0(root)
+        // Both objects[1] and rootLayout have their tags cleared, and only then is setRootTag(root)
         // called.
         rootLayout.setTag(null);
-        d0(root);
+        setRootTag(root);
         synchronized (this) {
-            // Set under the lock before c0() runs, so Z() returns true until Y() clears it.
+            // Set under the lock before requestRebind() runs, so hasPendingBindings() returns true
+            // until executeBindings() clears it.
             this.pendingFlags = 1L;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    public final void Y() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -17,7 +18,7 @@ import com.madhur.kalyan.online.util.ScrollViewText;
 import included.IncludedLayoutBinding;
 import soup.neumorphism.NeumorphCardView;
 
-public abstract class SettingsPanelBindingBase extends d0.d_2 {
+public abstract class SettingsPanelBindingBase extends ViewDataBinding {
     public final MaterialAutoCompleteTextView materialAutoCompleteTextView1;
     public final MaterialAutoCompleteTextView materialAutoCompleteTextView2;
     public final MaterialButton materialButton1;
@@ -40,7 +41,7 @@ public abstract class SettingsPanelBindingBase extends d0.d_2 {
     public final TextView textView3;
 
     protected SettingsPanelBindingBase(View root, MaterialAutoCompleteTextView materialAutoCompleteTextView1, MaterialAutoCompleteTextView materialAutoCompleteTextView2, MaterialButton materialButton1, MaterialButton materialButton2, TextInputEditText textInputEditText1, TextInputEditText textInputEditText2, IncludedLayoutBinding includedLayoutBinding, RadioGroup radioGroup, RadioButton radioButton1, RadioButton radioButton2, RelativeLayout relativeLayout1, NeumorphCardView neumorphCardView, RelativeLayout relativeLayout2, RecyclerView recyclerView, RelativeLayout rootLayout, MaterialToolbar materialToolbar, ScrollViewText scrollViewText, TextView textView1, TextView textView2, TextView textView3) {
-        super(root);
+        super(null, root, 0);
         this.materialAutoCompleteTextView1 = materialAutoCompleteTextView1;
         this.materialAutoCompleteTextView2 = materialAutoCompleteTextView2;
         this.materialButton1 = materialButton1;

@@ -21,35 +21,49 @@ public final class StatusBarBinding extends StatusBarBindingBase {
     public StatusBarBinding(View root) {
         // 6 is the largest index, 5, plus one. objects[5] is taken as a plain View, so any view
         // type fits there.
-        this(root, d0.d_2.b0(root, 6, viewIdIndex));
+        this(root, mapBindings(null, root, 6, null, viewIdIndex));
     }
 
     private StatusBarBinding(View root, Object[] objects) {
         // The root at index 0 must be a LinearLayout.
         super(root, (View) objects[5], (TextView) objects[3], (TextView) objects[4], (TextView) objects[2]);
         ((LinearLayout) objects[0]).setTag(null);
-        d0(root);
+        setRootTag(root);
         synchronized (this) {
-            // Raised before c0(). Z() stays true until Y().
+            // Raised before requestRebind(). hasPendingBindings() stays true until executeBindings().
             this.pendingFlags = 1L;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    public final void Y() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
